@@ -48,12 +48,8 @@ public class AppReleaseInfo extends ReleaseInfo {
 		return buildTimeStamp;
 	}
 
-	/**
-	 * Returns the shared Date itself, so a caller that modifies it changes the build date for
-	 * every later caller.
-	 */
 	public Date getBuildDate() {
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}
 
 	public String getBuildHost() {
